@@ -1,0 +1,1 @@
+CREATE TABLE nodes (job_id bigint NOT NULL, name text NOT NULL);
