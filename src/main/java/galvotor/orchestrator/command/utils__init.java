@@ -119,11 +119,11 @@ public class utils__init {
       try{
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)(Namespace.find((Symbol)(const__1)))).resetMeta((IPersistentMap)const__3);
-      ((IFn)(new utils$loading__6814__auto____47817())).invoke();
+      ((IFn)(new utils$loading())).invoke();
       if(!(((Symbol)(const__1)).equals(const__4))){
           // Symbol.equals compares only namespace and name, not metadata. So this branch is
           // skipped only when the namespace being loaded is clojure.core itself.
-          LockingTransaction.runInTransaction((Callable)new utils$fn__48087());
+          LockingTransaction.runInTransaction((Callable)new utils$add_to_loaded_libs());
       }
       final Var scopeSchemaVar = utils__init.const__5;
       // The metadata marks the var as :const and :private, so only this namespace refers to it,
@@ -140,50 +140,50 @@ public class utils__init {
       // text goes through i18n mark unchanged, and :validator is a namespaced keyword named after
       // the var. Consumers read these keys off the function's metadata, so all three keys must
       // stay in this form.
-      isScopeVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_scope__48089(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid scope."), const__28, const__29)));
+      isScopeVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_scope(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid scope."), const__28, const__29)));
       final Var isTargetVar = utils__init.const__30;
       isTargetVar.setMeta((IPersistentMap)const__32);
-      isTargetVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_target__48092(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("Target supplied is malformed."), const__28, const__33)));
+      isTargetVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_target(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("Target supplied is malformed."), const__28, const__33)));
       final Var isTargetsVar = utils__init.const__34;
       isTargetsVar.setMeta((IPersistentMap)const__36);
-      isTargetsVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_targets__48094(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("Targets supplied are malformed."), const__28, const__37)));
+      isTargetsVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_targets(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("Targets supplied are malformed."), const__28, const__37)));
       final Var isCallbacksVar = utils__init.const__38;
       isCallbacksVar.setMeta((IPersistentMap)const__40);
-      isCallbacksVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_callbacks__48098(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("Callbacks supplied are malformed."), const__28, const__41)));
+      isCallbacksVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_callbacks(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("Callbacks supplied are malformed."), const__28, const__41)));
       final Var validCertnameListVar = utils__init.const__42;
       validCertnameListVar.setMeta((IPersistentMap)const__44);
       // This one follows the same metadata shape as is-scope. Only the function, the message and
       // the :validator keyword differ.
-      validCertnameListVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_certname_list__48102(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid list of target names"), const__28, const__45)));
+      validCertnameListVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_certname_list(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid list of target names"), const__28, const__45)));
       final Var validTargetSpecListVar = utils__init.const__46;
       validTargetSpecListVar.setMeta((IPersistentMap)const__48);
-      validTargetSpecListVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_target_spec_list__48104(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid list of target specs."), const__28, const__49)));
+      validTargetSpecListVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_target_spec_list(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid list of target specs."), const__28, const__49)));
       final Var validEnvironmentVar = utils__init.const__50;
       validEnvironmentVar.setMeta((IPersistentMap)const__52);
-      validEnvironmentVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_environment__48108(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid environment name."), const__28, const__53)));
+      validEnvironmentVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_environment(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid environment name."), const__28, const__53)));
       final Var validOrBlankEnvironmentVar = utils__init.const__54;
       validOrBlankEnvironmentVar.setMeta((IPersistentMap)const__56);
       // This shares its message text with valid-environment but carries its own :validator
       // keyword, so the two can still be told apart.
-      validOrBlankEnvironmentVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_or_blank_environment__48110(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid environment name."), const__28, const__57)));
+      validOrBlankEnvironmentVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_or_blank_environment(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid environment name."), const__28, const__57)));
       final Var validTaskNameVar = utils__init.const__58;
       validTaskNameVar.setMeta((IPersistentMap)const__60);
-      validTaskNameVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_task_name__48113(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid task name."), const__28, const__61)));
+      validTaskNameVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_task_name(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid task name."), const__28, const__61)));
       final Var validPlanNameVar = utils__init.const__62;
       validPlanNameVar.setMeta((IPersistentMap)const__64);
-      validPlanNameVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_plan_name__48115(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid plan name."), const__28, const__65)));
+      validPlanNameVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_plan_name(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid plan name."), const__28, const__65)));
       final Var validStatusVar = utils__init.const__66;
       validStatusVar.setMeta((IPersistentMap)const__68);
-      validStatusVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_status__48117(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid status."), const__28, const__69)));
+      validStatusVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_status(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid status."), const__28, const__69)));
       final Var validTimestampVar = utils__init.const__70;
       validTimestampVar.setMeta((IPersistentMap)const__72);
-      validTimestampVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_timestamp__48119(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid timestamp"), const__28, const__73)));
+      validTimestampVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_timestamp(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid timestamp"), const__28, const__73)));
       final Var validScheduleOptionsVar = utils__init.const__74;
       validScheduleOptionsVar.setMeta((IPersistentMap)const__76);
-      validScheduleOptionsVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_schedule_options__48122(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid set of scheduled options."), const__28, const__77)));
+      validScheduleOptionsVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$valid_schedule_options(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid set of scheduled options."), const__28, const__77)));
       final Var isProjectVar = utils__init.const__78;
       isProjectVar.setMeta((IPersistentMap)const__80);
-      isProjectVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_project__48124(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid project."), const__28, const__81)));
+      isProjectVar.bindRoot(((IFn)(const__24.getRawRoot())).invoke(new utils$is_project(), RT.mapUniqueKeys(const__25, Boolean.TRUE, const__26, ((IFn)(const__27.getRawRoot())).invoke("{2} is not a valid project."), const__28, const__81)));
       final Var projectCommandOptionVar = utils__init.const__82;
       projectCommandOptionVar.setMeta((IPersistentMap)const__86);
       // The arglists in const__86 hold one empty vector, so this function takes no arguments.

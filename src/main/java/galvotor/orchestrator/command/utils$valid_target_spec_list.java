@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Sequential;
 
 // True for a non-empty list of non-blank strings.
-public final class utils$valid_target_spec_list__48104 extends AFunction {
+public final class utils$valid_target_spec_list extends AFunction {
   public Object invoke(Object specs) {
       if(!(specs instanceof Sequential) || RT.seq(specs) == null)
           return Boolean.FALSE;

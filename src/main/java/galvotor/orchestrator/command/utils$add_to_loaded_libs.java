@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // Runs inside a transaction: records the namespace in *loaded-libs*, so that a later require
 // doesn't load it again.
-public final class utils$fn__48087 extends AFunction {
+public final class utils$add_to_loaded_libs extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "commute");
   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
   public static final Var const__2 = RT.var("clojure.core", "conj");

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // True when the value matches scope-schema, that is when schema.core/check finds no error.
-public final class utils$is_scope__48089 extends AFunction {
+public final class utils$is_scope extends AFunction {
   public static final Var const__0 = RT.var("schema.core", "check");
   public static final Var const__1 = RT.var("galvotor.orchestrator.command.utils", "scope-schema");
 

@@ -6,7 +6,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 
 // True for an ISO 8601 timestamp with an offset.
-public final class utils$valid_timestamp__48119 extends AFunction {
+public final class utils$valid_timestamp extends AFunction {
   public Object invoke(Object timestamp) {
       if(!(timestamp instanceof String))
           return Boolean.FALSE;

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // True for nil, a blank string, or what valid-environment accepts.
-public final class utils$valid_or_blank_environment__48110 extends AFunction {
+public final class utils$valid_or_blank_environment extends AFunction {
   public static final Var const__0 = RT.var("galvotor.orchestrator.command.utils", "valid-environment");
 
   public Object invoke(Object environment) {

@@ -5,7 +5,7 @@ import clojure.lang.AFunction;
 import java.util.Map;
 
 // True for a map of which every value is a non-blank string.
-public final class utils$is_callbacks__48098 extends AFunction {
+public final class utils$is_callbacks extends AFunction {
   public Object invoke(Object callbacks) {
       if(!(callbacks instanceof Map))
           return Boolean.FALSE;

@@ -8,7 +8,7 @@ import clojure.lang.Sequential;
 import clojure.lang.Var;
 
 // True for a non-empty list of which every item passes is-target.
-public final class utils$is_targets__48094 extends AFunction {
+public final class utils$is_targets extends AFunction {
   public static final Var const__0 = RT.var("galvotor.orchestrator.command.utils", "is-target");
 
   public Object invoke(Object targets) {

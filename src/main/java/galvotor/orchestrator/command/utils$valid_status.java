@@ -5,7 +5,7 @@ import clojure.lang.AFunction;
 import java.util.Set;
 
 // True for one of the job states.
-public final class utils$valid_status__48117 extends AFunction {
+public final class utils$valid_status extends AFunction {
   public static final Set<String> const__0 = Set.of("new", "ready", "running", "stopping", "stopped", "finished", "failed");
 
   public Object invoke(Object status) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 // True for a map with no key but :interval, which where present is exactly
 // {:units "seconds" :value <positive integer>}.
-public final class utils$valid_schedule_options__48122 extends AFunction {
+public final class utils$valid_schedule_options extends AFunction {
   public static final Keyword const__0 = RT.keyword((String)null, "interval");
   public static final Keyword const__1 = RT.keyword((String)null, "units");
   public static final Keyword const__2 = RT.keyword((String)null, "value");

@@ -10,7 +10,7 @@ import java.util.Map;
 
 // True for a map whose :hostnames is a non-empty list of non-blank strings, the rule of
 // valid-target-spec-list.
-public final class utils$is_target__48092 extends AFunction {
+public final class utils$is_target extends AFunction {
   public static final Keyword const__0 = RT.keyword((String)null, "hostnames");
   public static final Var const__1 = RT.var("galvotor.orchestrator.command.utils", "valid-target-spec-list");
 

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 // The namespace's loading function: refers clojure.core and requires the namespaces that its
 // functions call.
-public final class utils$loading__6814__auto____47817 extends AFunction {
+public final class utils$loading extends AFunction {
   public static final Var const__0 = RT.var("clojure.core", "refer");
   public static final Var const__1 = RT.var("clojure.core", "require");
 

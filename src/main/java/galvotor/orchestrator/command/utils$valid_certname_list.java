@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Sequential;
 
 // True for a non-empty list of names made only of letters, digits, '.', '-' and '_'.
-public final class utils$valid_certname_list__48102 extends AFunction {
+public final class utils$valid_certname_list extends AFunction {
   public Object invoke(Object certnames) {
       if(!(certnames instanceof Sequential) || RT.seq(certnames) == null)
           return Boolean.FALSE;
