@@ -1,7 +1,6 @@
 package galvotor.orchestrator.command;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class utils__init {
   public static Var const__0;
@@ -118,12 +116,12 @@ public class utils__init {
   public static void load(){
       try{
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((AReference)(Namespace.find((Symbol)(const__1)))).resetMeta((IPersistentMap)const__3);
-      ((IFn)(new utils$loading())).invoke();
-      if(!(((Symbol)(const__1)).equals(const__4))){
+      Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);
+      new utils$loading().invoke();
+      if(!const__1.equals(const__4)){
           // Symbol.equals compares only namespace and name, not metadata. So this branch is
           // skipped only when the namespace being loaded is clojure.core itself.
-          LockingTransaction.runInTransaction((Callable)new utils$add_to_loaded_libs());
+          LockingTransaction.runInTransaction(new utils$add_to_loaded_libs());
       }
       final Var scopeSchemaVar = utils__init.const__5;
       // The metadata marks the var as :const and :private, so only this namespace refers to it,
@@ -196,8 +194,7 @@ public class utils__init {
       defcommandVar.setMeta((IPersistentMap)const__94);
       // This binds the expander function. It only behaves as a macro once the flag below is set.
       defcommandVar.bindRoot(new utils$defcommand());
-      ((Var)utils__init.const__91).setMacro();
-      final Var definedMacroVar = utils__init.const__91;
+      defcommandVar.setMacro();
       final Var agentRunPermissionVar = utils__init.const__95;
       agentRunPermissionVar.setMeta((IPersistentMap)const__97);
       // The metadata for this var includes :const true, so code that refers to it may have the
