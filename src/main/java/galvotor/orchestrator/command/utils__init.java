@@ -232,7 +232,7 @@ public class utils__init {
   public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
       // The symbol carries the namespace doc as metadata. Because Symbol.equals ignores metadata,
-      // the comparison on line 118 still works.
+      // the comparison with clojure.core in load() still works.
       const__1 = (AFn)(((IObj)(Symbol.intern((String)null, "galvotor.orchestrator.command.utils"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), "Command utilities\n\n  This includes functions used for defining commands, including some common\n  validations. This namespace primarily exists to avoid a circular dependency,\n  because the orchestrator.command namespace requires each command, which in\n  turn require utils.")));
       const__3 = (AFn)(RT.map(RT.keyword((String)null, "doc"), "Command utilities\n\n  This includes functions used for defining commands, including some common\n  validations. This namespace primarily exists to avoid a circular dependency,\n  because the orchestrator.command namespace requires each command, which in\n  turn require utils."));
       const__4 = (AFn)(Symbol.intern((String)null, "clojure.core"));
