@@ -14,6 +14,6 @@ public final class utils$add_to_loaded_libs extends AFunction {
   public static final Var const__2 = RT.var("clojure.core", "conj");
 
   public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), Symbol.intern((String)null, "galvotor.orchestrator.command.utils"));
+      return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), Symbol.intern(null, "galvotor.orchestrator.command.utils"));
   }
 }

@@ -12,10 +12,10 @@ import clojure.lang.Tuple;
 // arguments of (defcommand name-var doc-string param-spec args & body).
 public final class utils$defcommand extends RestFn {
   public static final Symbol const__0 = Symbol.intern("clojure.core", "defn");
-  public static final Keyword const__1 = RT.keyword((String)null, "name");
-  public static final Keyword const__2 = RT.keyword((String)null, "description");
-  public static final Keyword const__3 = RT.keyword((String)null, "params");
-  public static final Keyword const__4 = RT.keyword((String)null, "handler");
+  public static final Keyword const__1 = RT.keyword(null, "name");
+  public static final Keyword const__2 = RT.keyword(null, "description");
+  public static final Keyword const__3 = RT.keyword(null, "params");
+  public static final Keyword const__4 = RT.keyword(null, "handler");
   public static final Symbol const__5 = Symbol.intern("clojure.core", "fn");
 
   public int getRequiredArity() {

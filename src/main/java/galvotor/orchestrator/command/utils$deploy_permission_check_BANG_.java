@@ -12,9 +12,9 @@ import clojure.lang.Var;
 public final class utils$deploy_permission_check_BANG_ extends AFunction {
   public static final Var const__0 = RT.var("galvotor.rbac-client.core", "is-permitted?");
   public static final Var const__1 = RT.var("galvotor.orchestrator.command.utils", "agent-run-permission");
-  public static final Keyword const__2 = RT.keyword((String)null, "login");
-  public static final Keyword const__3 = RT.keyword((String)null, "kind");
-  public static final Keyword const__4 = RT.keyword((String)null, "not-permitted");
+  public static final Keyword const__2 = RT.keyword(null, "login");
+  public static final Keyword const__3 = RT.keyword(null, "kind");
+  public static final Keyword const__4 = RT.keyword(null, "not-permitted");
 
   public Object invoke(Object rbacService, Object user) {
       return check(rbacService, user, const__1);

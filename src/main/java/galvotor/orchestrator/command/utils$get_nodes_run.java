@@ -10,9 +10,9 @@ import clojure.lang.Var;
 // Returns a vector of the names of the nodes that job job-id ran on, in name order.
 public final class utils$get_nodes_run extends AFunction {
   public static final Var const__0 = RT.var("clojure.java.jdbc", "query");
-  public static final Keyword const__1 = RT.keyword((String)null, "row-fn");
-  public static final Keyword const__2 = RT.keyword((String)null, "name");
-  public static final Keyword const__3 = RT.keyword((String)null, "result-set-fn");
+  public static final Keyword const__1 = RT.keyword(null, "row-fn");
+  public static final Keyword const__2 = RT.keyword(null, "name");
+  public static final Keyword const__3 = RT.keyword(null, "result-set-fn");
   public static final Var const__4 = RT.var("clojure.core", "vec");
 
   public Object invoke(Object db, Object jobId) {

@@ -8,8 +8,8 @@ import java.util.Map;
 
 // True for a map whose :project_id and :ref are non-blank strings.
 public final class utils$is_project extends AFunction {
-  public static final Keyword const__0 = RT.keyword((String)null, "project_id");
-  public static final Keyword const__1 = RT.keyword((String)null, "ref");
+  public static final Keyword const__0 = RT.keyword(null, "project_id");
+  public static final Keyword const__1 = RT.keyword(null, "ref");
 
   public Object invoke(Object project) {
       if(!(project instanceof Map))

@@ -11,7 +11,7 @@ import java.util.Map;
 // True for a map whose :hostnames is a non-empty list of non-blank strings, the rule of
 // valid-target-spec-list.
 public final class utils$is_target extends AFunction {
-  public static final Keyword const__0 = RT.keyword((String)null, "hostnames");
+  public static final Keyword const__0 = RT.keyword(null, "hostnames");
   public static final Var const__1 = RT.var("galvotor.orchestrator.command.utils", "valid-target-spec-list");
 
   public Object invoke(Object target) {

@@ -17,8 +17,8 @@ public final class utils$loading extends AFunction {
       // Binding LOADER to this class's loader lets require find classes beside this one.
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
       try {
-          ((IFn)const__0.getRawRoot()).invoke(Symbol.intern((String)null, "clojure.core"));
-          return ((IFn)const__1.getRawRoot()).invoke(Symbol.intern((String)null, "schema.core"), Symbol.intern((String)null, "galvotor.i18n.core"), Symbol.intern((String)null, "galvotor.rbac-client.core"), Symbol.intern((String)null, "clojure.java.jdbc"));
+          ((IFn)const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+          return ((IFn)const__1.getRawRoot()).invoke(Symbol.intern(null, "schema.core"), Symbol.intern(null, "galvotor.i18n.core"), Symbol.intern(null, "galvotor.rbac-client.core"), Symbol.intern(null, "clojure.java.jdbc"));
       } finally {
           Var.popThreadBindings();
       }

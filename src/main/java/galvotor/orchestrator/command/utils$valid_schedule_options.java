@@ -11,9 +11,9 @@ import java.util.Map;
 // True for a map with no key but :interval, which where present is exactly
 // {:units "seconds" :value <positive integer>}.
 public final class utils$valid_schedule_options extends AFunction {
-  public static final Keyword const__0 = RT.keyword((String)null, "interval");
-  public static final Keyword const__1 = RT.keyword((String)null, "units");
-  public static final Keyword const__2 = RT.keyword((String)null, "value");
+  public static final Keyword const__0 = RT.keyword(null, "interval");
+  public static final Keyword const__1 = RT.keyword(null, "units");
+  public static final Keyword const__2 = RT.keyword(null, "value");
   public static final Var const__3 = RT.var("clojure.core", "pos-int?");
 
   public Object invoke(Object options) {

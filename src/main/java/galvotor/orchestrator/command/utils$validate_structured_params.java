@@ -9,8 +9,8 @@ import java.util.Map;
 // True when params is a map of which each value is a map holding :value (nil allowed) and a
 // non-blank string :type.
 public final class utils$validate_structured_params extends AFunction {
-  public static final Keyword const__0 = RT.keyword((String)null, "value");
-  public static final Keyword const__1 = RT.keyword((String)null, "type");
+  public static final Keyword const__0 = RT.keyword(null, "value");
+  public static final Keyword const__1 = RT.keyword(null, "type");
 
   public Object invoke(Object params) {
       if(!(params instanceof Map))
